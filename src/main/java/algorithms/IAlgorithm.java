@@ -1,0 +1,7 @@
+package algorithms;
+
+import java.util.List;
+
+public interface IAlgorithm {
+	Number algorithm(List<Number> params);
+}
