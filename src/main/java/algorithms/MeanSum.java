@@ -22,8 +22,7 @@ public class MeanSum implements IAlgorithm {
 			MeanSum.accumulator += value;
 			MeanSum.numResults++;
 			// Adding a value always returns 0.0; params[0] is read but ignored here.
-			Number result = 0.0;
-			return result;
+			return 0.0;
 		}else{
 			if(operationType == 0){
 				// With no values added, numResults is 0 and this is 0.0/0, which gives NaN rather
